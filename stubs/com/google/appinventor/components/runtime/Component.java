@@ -1,0 +1,6 @@
+// Stand-in for the component library's Component: a block-language component, whose events go to its form.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+    HandlesEventDispatching getDispatchDelegate();
+}

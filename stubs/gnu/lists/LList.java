@@ -1,0 +1,50 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, the empty list or a Pair.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    public static Pair list1(Object first) {
+        return new Pair(first, Empty);
+    }
+
+    public static Pair list2(Object first, Object second) {
+        return new Pair(first, list1(second));
+    }
+
+    public static Pair list4(Object first, Object second, Object third, Object fourth) {
+        return new Pair(first, new Pair(second, list2(third, fourth)));
+    }
+
+    /** The elements of values from index start on, as a list. */
+    public static LList makeList(Object[] values, int start) {
+        LList list = Empty;
+        for (int i = values.length - 1; i >= start; i--) {
+            list = new Pair(values[i], list);
+        }
+        return list;
+    }
+
+    /** Reverses a list by relinking its pairs. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.getCdr();
+            pair.setCdr(reversed);
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    public Object[] toArray() {
+        List<Object> elements = new ArrayList<>();
+        for (Object list = this; list != Empty; list = ((Pair) list).getCdr()) {
+            elements.add(((Pair) list).getCar());
+        }
+        return elements.toArray();
+    }
+}
