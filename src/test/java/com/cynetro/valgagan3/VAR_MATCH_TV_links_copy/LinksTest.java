@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -46,9 +47,10 @@ public class LinksTest {
                 "https://four.example/"};
         HVArrangement[] panels = {screen.exww1, screen.exww2, screen.exww3, screen.exww4};
         for (int i = 0; i < 4; i++) {
-            assertNotNull(AppLauncher.webView(panels[i]));
-            assertEquals(i + 1, AppLauncher.webView(panels[i]).getId());
-            assertEquals(links[i], shadowOf(AppLauncher.webView(panels[i])).getLastLoadedUrl());
+            WebView web = AppLauncher.webView(panels[i]);
+            assertNotNull(web);
+            assertEquals(i + 1, web.getId());
+            assertEquals(links[i], shadowOf(web).getLastLoadedUrl());
         }
         screen.m2.getView().performClick();
         for (int i = 0; i < 4; i++) {
