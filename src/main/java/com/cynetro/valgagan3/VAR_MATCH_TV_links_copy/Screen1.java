@@ -717,62 +717,54 @@ public class Screen1 extends Form implements Runnable {
             accentColorWords[0] = -16777216;
             Lit34 = IntNum.make(accentColorWords);
             Lit33 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            SimpleSymbol textType32 = Lit8;
             // Types for joining the prefix and a suffix: two text values.
-            Lit32 = PairWithPosition.make(textType32,
-                    PairWithPosition.make(textType32, LList.Empty,
+            Lit32 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41729),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41723);
-            SimpleSymbol textType31 = Lit8;
-            Lit31 = PairWithPosition.make(textType31,
-                    PairWithPosition.make(textType31, LList.Empty,
+            Lit31 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41522),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41516);
-            SimpleSymbol textType30 = Lit8;
-            Lit30 = PairWithPosition.make(textType30,
-                    PairWithPosition.make(textType30, LList.Empty,
+            Lit30 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41315),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41309);
-            SimpleSymbol textType29 = Lit8;
-            Lit29 = PairWithPosition.make(textType29,
-                    PairWithPosition.make(textType29, LList.Empty,
+            Lit29 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41108),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41102);
-            SimpleSymbol textType28 = Lit8;
-            Lit28 = PairWithPosition.make(textType28,
-                    PairWithPosition.make(textType28, LList.Empty,
+            Lit28 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41729),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41723);
             Lit27 = (SimpleSymbol) new SimpleSymbol("Web8").readResolve();
-            SimpleSymbol textType26 = Lit8;
-            Lit26 = PairWithPosition.make(textType26,
-                    PairWithPosition.make(textType26, LList.Empty,
+            Lit26 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41522),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41516);
             Lit25 = (SimpleSymbol) new SimpleSymbol("Web7").readResolve();
-            SimpleSymbol textType24 = Lit8;
-            Lit24 = PairWithPosition.make(textType24,
-                    PairWithPosition.make(textType24, LList.Empty,
+            Lit24 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41315),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41309);
             Lit23 = (SimpleSymbol) new SimpleSymbol("Web6").readResolve();
-            SimpleSymbol textType22 = Lit8;
-            Lit22 = PairWithPosition.make(textType22,
-                    PairWithPosition.make(textType22, LList.Empty,
+            Lit22 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     41108),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
@@ -780,62 +772,54 @@ public class Screen1 extends Form implements Runnable {
             Lit21 = (SimpleSymbol) new SimpleSymbol("Web5").readResolve();
             // Screen1$Initialize looks up the link-request procedure under this symbol.
             Lit20 = (SimpleSymbol) new SimpleSymbol("p$getlinks").readResolve();
-            SimpleSymbol textType19 = Lit8;
-            Lit19 = PairWithPosition.make(textType19,
-                    PairWithPosition.make(textType19, LList.Empty,
+            Lit19 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37628),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37622);
-            SimpleSymbol textType18 = Lit8;
-            Lit18 = PairWithPosition.make(textType18,
-                    PairWithPosition.make(textType18, LList.Empty,
+            Lit18 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37422),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37416);
-            SimpleSymbol textType17 = Lit8;
-            Lit17 = PairWithPosition.make(textType17,
-                    PairWithPosition.make(textType17, LList.Empty,
+            Lit17 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37216),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37210);
-            SimpleSymbol textType16 = Lit8;
-            Lit16 = PairWithPosition.make(textType16,
-                    PairWithPosition.make(textType16, LList.Empty,
+            Lit16 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37010),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37004);
-            SimpleSymbol textType15 = Lit8;
-            Lit15 = PairWithPosition.make(textType15,
-                    PairWithPosition.make(textType15, LList.Empty,
+            Lit15 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37628),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37622);
             Lit14 = (SimpleSymbol) new SimpleSymbol("Web4").readResolve();
-            SimpleSymbol textType13 = Lit8;
-            Lit13 = PairWithPosition.make(textType13,
-                    PairWithPosition.make(textType13, LList.Empty,
+            Lit13 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37422),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37416);
             Lit12 = (SimpleSymbol) new SimpleSymbol("Web3").readResolve();
-            SimpleSymbol textType11 = Lit8;
-            Lit11 = PairWithPosition.make(textType11,
-                    PairWithPosition.make(textType11, LList.Empty,
+            Lit11 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37216),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37210);
             Lit10 = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            SimpleSymbol textType7 = Lit8;
-            Lit7 = PairWithPosition.make(textType7,
-                    PairWithPosition.make(textType7, LList.Empty,
+            Lit7 = PairWithPosition.make(Lit8,
+                    PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
                     37010),
                     "/tmp/1647264247764_0.20454699179622993-0/youngandroidproject/../src/com/cynetro/exampleuser/VAR_MATCH_TV_links_copy/Screen1.yail",
