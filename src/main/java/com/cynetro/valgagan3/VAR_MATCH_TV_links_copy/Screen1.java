@@ -570,9 +570,7 @@ public class Screen1 extends Form implements Runnable {
             Lit157 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit156 = new FString("com.google.appinventor.components.runtime.Label");
             // ARGB colors with the top bit set are built from two words so they stay positive
-            int[] label4ColorWords = new int[2];
-            label4ColorWords[0] = -6381922;
-            Lit155 = IntNum.make(label4ColorWords);
+            Lit155 = IntNum.make(new int[] {-6381922, 0});
             Lit154 = new FString("com.google.appinventor.components.runtime.Label");
             Lit153 = new FString("com.google.appinventor.components.runtime.Image");
             Lit152 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
@@ -588,9 +586,7 @@ public class Screen1 extends Form implements Runnable {
             Lit142 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
             Lit141 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3ColorWords = new int[2];
-            label3ColorWords[0] = -6381922;
-            Lit139 = IntNum.make(label3ColorWords);
+            Lit139 = IntNum.make(new int[] {-6381922, 0});
             Lit138 = new FString("com.google.appinventor.components.runtime.Label");
             Lit137 = new FString("com.google.appinventor.components.runtime.Image");
             Lit136 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
@@ -606,9 +602,7 @@ public class Screen1 extends Form implements Runnable {
             Lit126 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
             Lit125 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -6381922;
-            Lit123 = IntNum.make(label2ColorWords);
+            Lit123 = IntNum.make(new int[] {-6381922, 0});
             Lit122 = new FString("com.google.appinventor.components.runtime.Label");
             Lit121 = new FString("com.google.appinventor.components.runtime.Image");
             Lit120 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
@@ -624,9 +618,7 @@ public class Screen1 extends Form implements Runnable {
             Lit110 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             Lit109 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1ColorWords = new int[2];
-            label1ColorWords[0] = -6381922;
-            Lit107 = IntNum.make(label1ColorWords);
+            Lit107 = IntNum.make(new int[] {-6381922, 0});
             Lit106 = new FString("com.google.appinventor.components.runtime.Label");
             Lit105 = new FString("com.google.appinventor.components.runtime.Image");
             Lit104 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -658,9 +650,7 @@ public class Screen1 extends Form implements Runnable {
             Lit82 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit80 = IntNum.make(50);
-            int[] barColorWords = new int[2];
-            barColorWords[0] = -16777216;
-            Lit79 = IntNum.make(barColorWords);
+            Lit79 = IntNum.make(new int[] {-16777216, 0});
             Lit78 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // Both the AlignVertical value of several arrangements and the web view id for exww2.
             Lit77 = IntNum.make(2);
@@ -694,28 +684,20 @@ public class Screen1 extends Form implements Runnable {
             Lit52 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             Lit51 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit50 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] statusBarColorWords = new int[2];
-            statusBarColorWords[0] = -16777216;
-            Lit49 = IntNum.make(statusBarColorWords);
+            Lit49 = IntNum.make(new int[] {-16777216, 0});
             Lit48 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             Lit47 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             Lit46 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit45 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            int[] primaryDarkColorWords = new int[2];
-            primaryDarkColorWords[0] = -16777216;
-            Lit44 = IntNum.make(primaryDarkColorWords);
+            Lit44 = IntNum.make(new int[] {-16777216, 0});
             Lit43 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -16777216;
-            Lit42 = IntNum.make(primaryColorWords);
+            Lit42 = IntNum.make(new int[] {-16777216, 0});
             Lit41 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit40 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             Lit39 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit38 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -16777216;
-            Lit34 = IntNum.make(accentColorWords);
+            Lit34 = IntNum.make(new int[] {-16777216, 0});
             Lit33 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Types for joining the prefix and a suffix: two text values.
             Lit32 = PairWithPosition.make(Lit8,
