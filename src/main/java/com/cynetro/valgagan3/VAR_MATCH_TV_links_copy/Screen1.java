@@ -2277,7 +2277,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) eventList;
-                    eventList = eventPair;
                 } catch (ClassCastException e) {
                     // A list that ends in anything other than the empty list raises WrongType
                     // here.
@@ -2307,7 +2306,6 @@ public class Screen1 extends Form implements Runnable {
                         thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
-                        thunks = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunks);
                     }
@@ -2320,13 +2318,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remaining;
-                        remaining = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentEntry = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentEntry);
-                    lists.cadddr.apply1(componentEntry);
                     Object componentType = lists.cadr.apply1(componentEntry);
                     Object containerName = lists.car.apply1(componentEntry);
                     Symbol containerSymbol;
@@ -2334,7 +2330,6 @@ public class Screen1 extends Form implements Runnable {
                         // The container entry must be a Symbol; anything else raises WrongType
                         // naming lookup-in-form-environment.
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2351,7 +2346,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2364,7 +2358,6 @@ public class Screen1 extends Form implements Runnable {
                         vars = varPair.getCdr()) {
                     try {
                         varPair = (Pair) vars;
-                        vars = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, vars);
                     }
@@ -2374,7 +2367,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -2387,12 +2379,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
-                        remaining = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentEntry = initPair.getCar();
-                    lists.caddr.apply1(componentEntry);
                     Object initThunk = lists.cadddr.apply1(componentEntry);
                     // FALSE marks a component with no init thunk, as queued for Web1 to Web8; such
                     // components are still created and still get Initialize.
@@ -2404,13 +2394,11 @@ public class Screen1 extends Form implements Runnable {
                 for (; components != LList.Empty; components = callPair.getCdr()) {
                     try {
                         callPair = (Pair) components;
-                        components = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentEntry = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentEntry);
-                    lists.cadddr.apply1(componentEntry);
                     // Initialize is called through each component's field, in declaration order,
                     // only after every component's init thunk has run.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2440,7 +2428,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
