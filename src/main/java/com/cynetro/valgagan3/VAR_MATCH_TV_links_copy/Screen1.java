@@ -2076,11 +2076,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // Gives 1 when the environment exists and 0 when it is null: null gives (1+1)&1 = 0,
-        // non-null gives (0+1)&1 = 1. With no environment the default is returned and the
-        // environment is not touched.
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(name) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -2163,7 +2159,6 @@ public class Screen1 extends Form implements Runnable {
         if (boundInFormEnvironment) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // handled is set only after apply returns. A StopBlocksExecution ends the
@@ -2172,14 +2167,10 @@ public class Screen1 extends Form implements Runnable {
                 } catch (StopBlocksExecution stop) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    // isThisForm stays 1 only when the event came from this screen. A permission
-                    // failure goes to processException only when the screen fails inside its own
-                    // PermissionNeeded event. Any other source or event is routed to
+                    // A permission failure goes to processException only when the screen fails
+                    // inside its own PermissionNeeded event. Any other source or event is routed to
                     // PermissionDenied with the permission that was needed.
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2207,13 +2198,8 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] nameParts = new Object[4];
-        int isThisForm = 0;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -2222,12 +2208,8 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                // Here isThisForm starts at 0 and becomes 1 for the screen itself; the permission
-                // rule is the same as in dispatchEvent.
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                // The permission rule is the same as in dispatchEvent.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
