@@ -2266,14 +2266,11 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentObject = lists.car.apply1(event);
-                String eventName = null;
                 // Each (component . event) pair is split into two strings for registration; a null
                 // part becomes a null name.
                 String componentName = componentObject == null ? null : componentObject.toString();
                 Object eventObject = lists.cdr.apply1(event);
-                if (eventObject != null) {
-                    eventName = eventObject.toString();
-                }
+                String eventName = eventObject == null ? null : eventObject.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
@@ -2403,8 +2400,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -2423,7 +2418,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(append, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2462,9 +2457,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit229, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit230, 8194);
         // This thunk carries a source-location property for error reports.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5962121185388315928.scm:627");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5962121185388315928.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
